@@ -1,0 +1,83 @@
+package english.sound.book.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.a.a.a.a.c.d_2;
+import e.d.a.o.e_2;
+
+import english.sound.book.R;
+import english.sound.book.ad.AdBaseActivity;
+import english.sound.book.adapter.ArticleAdapter;
+import english.sound.book.decoration.GridSpacingItemDecoration;
+import english.sound.book.entity.ArticleModel;
+
+public class ShareActivity extends AdBaseActivity {
+
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+
+
+    private ArticleAdapter adapter;
+    private ArticleModel selectedArticle;
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_share;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.o().setOnClickListener(v -> ShareActivity.this.onBackClicked(v));
+        list1.setLayoutManager(new GridLayoutManager(context, 2));
+        // The leading 2 matches the span count of 2 in the GridLayoutManager above, so change the
+        // two together. The other values come from e_2.a with 10 and 5.
+        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context, 5)));
+        // Starts with null data. The switch below supplies the list.
+        adapter = new ArticleAdapter(null);
+        // A missing extra gives 0. Only 1 to 3 match a case, so 0 or any other value leaves u
+        // uncalled and no data passed to f.
+        int type = getIntent().getIntExtra("type", 0);
+        switch (type) {
+            case 1:
+                topBar.u("绘本阅读");
+                adapter.f(ArticleModel.getData1());
+                break;
+            case 2:
+                topBar.u("词卡阅读");
+                adapter.f(ArticleModel.getData2());
+                break;
+            case 3:
+                topBar.u("单词阅读");
+                adapter.f(ArticleModel.getData3());
+                break;
+        }
+        list1.setAdapter(adapter);
+        adapter.O(new d_2() {
+            @Override
+            public void c(e.a.a.a.a.a<?, ?> clickedAdapter, View view, int position) {
+                // Every item in this adapter must be an ArticleModel, or this cast throws
+                // ClassCastException.
+                selectedArticle = (ArticleModel) adapter.x(position);
+                ArticleDetailActivity.start2(activity, selectedArticle);
+            }
+        });
+        showBanner(bannerView);
+    }
+
+}

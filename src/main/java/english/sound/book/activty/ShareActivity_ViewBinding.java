@@ -1,0 +1,21 @@
+package english.sound.book.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import english.sound.book.R;
+
+public class ShareActivity_ViewBinding implements Unbinder {
+    public ShareActivity_ViewBinding(ShareActivity target, View view) {
+        target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list1 = c_2.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+}

@@ -1,0 +1,25 @@
+package english.sound.book.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+
+import english.sound.book.R;
+
+/**
+ * bannerView is bound as ViewGroup to match its field type in SimplePlayer. The two types must
+ * agree.
+ */
+public class SimplePlayer_ViewBinding implements Unbinder {
+    public SimplePlayer_ViewBinding(SimplePlayer target, View view) {
+        target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = c_2.c(view, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+}
