@@ -42,7 +42,7 @@ public class AudioActivity extends AdBaseActivity {
         topBar.o().setOnClickListener(view -> onBackClick(view));
 
         list1.setLayoutManager(new GridLayoutManager(context, 2));
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 15),
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15),
                 e_2.a(context, 10)));
         // The adapter starts with no data; the list is supplied in the switch below.
         adapter = new AudioAdapter(null);

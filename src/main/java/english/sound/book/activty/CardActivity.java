@@ -46,7 +46,7 @@ public class CardActivity extends AdBaseActivity {
         topBar.o().setOnClickListener(view -> onBackClick(view));
 
         list1.setLayoutManager(new GridLayoutManager(context, 2));
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 15),
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15),
                 e_2.a(context, 15)));
 
         // A missing extra defaults to 0, the first collection; types outside 0 to 4 leave cardData

@@ -13,10 +13,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import english.sound.book.R;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
+  private FeedbackActivity target;
+
   /**
    * etContent and etContent1 are both required, so the feedback layout must keep both ids.
    */
   public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
     target.etContent1 = Utils.findRequiredViewAsType(source, R.id.etContent1, "field 'etContent1'", EditText.class);
@@ -29,5 +32,13 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.etContent = null;
+    target.etContent1 = null;
+    target.bannerView = null;
   }
 }

@@ -12,12 +12,15 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import english.sound.book.R;
 
 public class SettingActivity_ViewBinding implements Unbinder {
+    private SettingActivity target;
+
 
     /**
      * Writes straight into target's fields, so topBar and bannerView must stay non-private in
      * SettingActivity.
      */
     public SettingActivity_ViewBinding(final SettingActivity target, View source) {
+        this.target = target;
         target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
         // All three ids call the same viewClick, which tells them apart by view id. A new
@@ -44,5 +47,11 @@ public class SettingActivity_ViewBinding implements Unbinder {
                         target.viewClick(p0);
                     }
                 });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.bannerView = null;
     }
 }

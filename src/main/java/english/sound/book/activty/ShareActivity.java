@@ -47,7 +47,7 @@ public class ShareActivity extends AdBaseActivity {
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         // The leading 2 matches the span count of 2 in the GridLayoutManager above, so change the
         // two together. The other values come from e_2.a with 10 and 5.
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context, 5)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context, 5)));
         // Starts with null data. The switch below supplies the list.
         adapter = new ArticleAdapter(null);
         // A missing extra gives 0. Only 1 to 3 match a case, so 0 or any other value leaves u

@@ -13,9 +13,19 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import english.sound.book.R;
 
 public class ShareActivity_ViewBinding implements Unbinder {
+    private ShareActivity target;
+
     public ShareActivity_ViewBinding(ShareActivity target, View view) {
+        this.target = target;
         target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.list1 = c_2.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
         target.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.list1 = null;
+        target.bannerView = null;
     }
 }

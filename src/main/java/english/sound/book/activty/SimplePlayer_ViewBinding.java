@@ -16,10 +16,19 @@ import english.sound.book.R;
  * agree.
  */
 public class SimplePlayer_ViewBinding implements Unbinder {
+    private SimplePlayer target;
+
     public SimplePlayer_ViewBinding(SimplePlayer target, View view) {
+        this.target = target;
         target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.videoPlayer = c_2.c(view, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
         target.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.videoPlayer = null;
+        target.bannerView = null;
+    }
 }

@@ -48,7 +48,7 @@ public class VideoActivity extends AdBaseActivity {
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         // The 2 matches the span count above. Spacing here is 15 and 10, against 10 and 5 in
         // ShareActivity.
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 15), e_2.a(context, 10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15), e_2.a(context, 10)));
         adapter = new VideoAdapter(null);
         // Types run from 0 to 2 here, not 1 to 3 as in ShareActivity. A missing extra therefore
         // gives "0-3岁". Any value above 2 matches no case and leaves the list without data.

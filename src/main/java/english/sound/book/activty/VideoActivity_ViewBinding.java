@@ -16,9 +16,19 @@ import english.sound.book.R;
  * Binds fields only. Item clicks are set on the adapter in VideoActivity.
  */
 public class VideoActivity_ViewBinding implements Unbinder {
+    private VideoActivity target;
+
     public VideoActivity_ViewBinding(VideoActivity target, View view) {
+        this.target = target;
         target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.list1 = c_2.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
         target.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.list1 = null;
+        target.bannerView = null;
     }
 }
