@@ -20,18 +20,16 @@ import java.io.IOException;
 import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callback {
-    private final SurfaceView surface;
     private MediaPlayer mediaPlayer;
     private String url;
     private Map<String, String> headers;
-    private TxVideoPlayerController controller;
     private ViewGroup normalParent;
     private int normalIndex;
     private ViewGroup.LayoutParams normalParams;
 
     public NiceVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        surface = new SurfaceView(context);
+        SurfaceView surface = new SurfaceView(context);
         surface.getHolder().addCallback(this);
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -47,8 +45,6 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     public void setController(TxVideoPlayerController controller) {
-        removeView(this.controller);
-        this.controller = controller;
         controller.player = this;
         addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
@@ -61,9 +57,6 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
         } catch (IOException e) {
             release();
             return;
-        }
-        if (surface.getHolder().getSurface().isValid()) {
-            mediaPlayer.setDisplay(surface.getHolder());
         }
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
         mediaPlayer.prepareAsync();
