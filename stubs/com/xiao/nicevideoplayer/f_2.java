@@ -10,9 +10,7 @@ public final class f_2 {
     }
 
     void setCurrent(NiceVideoPlayer player) {
-        if (current != player) {
-            b();
-        }
+        b();
         current = player;
     }
 
