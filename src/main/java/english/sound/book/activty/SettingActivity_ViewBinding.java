@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -21,29 +21,29 @@ public class SettingActivity_ViewBinding implements Unbinder {
      */
     public SettingActivity_ViewBinding(final SettingActivity target, View source) {
         this.target = target;
-        target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
         // All three ids call the same viewClick, which tells them apart by view id. A new
         // clickable id needs both an @OnClick entry and a listener here.
-        c_2.b(source, R.id.feedback, "method 'viewClick'")
-                .setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'")
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
-                    public void a(View p0) {
+                    public void doClick(View p0) {
                         target.viewClick(p0);
                     }
                 });
 
-        c_2.b(source, R.id.policy, "method 'viewClick'")
-                .setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.policy, "method 'viewClick'")
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
-                    public void a(View p0) {
+                    public void doClick(View p0) {
                         target.viewClick(p0);
                     }
                 });
-        c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'")
-                .setOnClickListener(new b_2() {
+        Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'")
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
-                    public void a(View p0) {
+                    public void doClick(View p0) {
                         target.viewClick(p0);
                     }
                 });
