@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
 import e.d.a.o.e_2;
 
 import english.sound.book.R;
@@ -53,26 +54,26 @@ public class AudioActivity extends AdBaseActivity {
         switch (type){
             case 0:
                 topBar.u("0-3岁");
-                adapter.f(AudioModel.getAudios1());
+                adapter.setList(AudioModel.getAudios1());
                 break;
             case 1:
                 topBar.u("3-6岁");
-                adapter.f(AudioModel.getAudios2());
+                adapter.setList(AudioModel.getAudios2());
                 break;
             case 2:
                 topBar.u("6-9岁");
-                adapter.f(AudioModel.getAudios3());
+                adapter.setList(AudioModel.getAudios3());
                 break;
         }
 
         list1.setAdapter(adapter);
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The outer adapter field is named explicitly because the callback's own parameter
                 // shadows it.
-                AudioActivity.this.selectedAudio = (AudioModel) AudioActivity.this.adapter.x(position);
+                AudioActivity.this.selectedAudio = AudioActivity.this.adapter.getItem(position);
                 PlayerActivity.start(context, selectedAudio.title, selectedAudio.url);
             }
         });

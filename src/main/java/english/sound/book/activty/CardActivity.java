@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
 import e.d.a.o.e_2;
 
 import english.sound.book.R;
@@ -58,34 +59,34 @@ public class CardActivity extends AdBaseActivity {
             case 0:
                 topBar.u("动物合集");
                 cardData = CardModel.getData2();
-                adapter.f(cardData);
+                adapter.setList(cardData);
                 break;
             case 1:
                 topBar.u("水果合集");
                 cardData = CardModel.getData3();
-                adapter.f(cardData);
+                adapter.setList(cardData);
                 break;
             case 2:
                 topBar.u("生活合集");
                 cardData = CardModel.getData4();
-                adapter.f(cardData);
+                adapter.setList(cardData);
                 break;
             case 3:
                 topBar.u("其他");
                 cardData = CardModel.getData5();
-                adapter.f(cardData);
+                adapter.setList(cardData);
                 break;
             case 4:
                 topBar.u("全部");
                 cardData = CardModel.getData();
-                adapter.f(cardData);
+                adapter.setList(cardData);
                 break;
         }
 
         list1.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tapped position is passed together with cardData, so it must index the same
                 // list the adapter was given.
                 d.a.a.a selector = d.a.a.a.l();

@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
 import e.d.a.o.e_2;
 
 import english.sound.book.R;
@@ -51,29 +52,27 @@ public class ShareActivity extends AdBaseActivity {
         // Starts with null data. The switch below supplies the list.
         adapter = new ArticleAdapter(null);
         // A missing extra gives 0. Only 1 to 3 match a case, so 0 or any other value leaves u
-        // uncalled and no data passed to f.
+        // uncalled and no data passed to setList.
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 1:
                 topBar.u("绘本阅读");
-                adapter.f(ArticleModel.getData1());
+                adapter.setList(ArticleModel.getData1());
                 break;
             case 2:
                 topBar.u("词卡阅读");
-                adapter.f(ArticleModel.getData2());
+                adapter.setList(ArticleModel.getData2());
                 break;
             case 3:
                 topBar.u("单词阅读");
-                adapter.f(ArticleModel.getData3());
+                adapter.setList(ArticleModel.getData3());
                 break;
         }
         list1.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> clickedAdapter, View view, int position) {
-                // Every item in this adapter must be an ArticleModel, or this cast throws
-                // ClassCastException.
-                selectedArticle = (ArticleModel) adapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
+                selectedArticle = adapter.getItem(position);
                 ArticleDetailActivity.start2(activity, selectedArticle);
             }
         });

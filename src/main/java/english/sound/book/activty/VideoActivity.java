@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
 import e.d.a.o.e_2;
 
 import english.sound.book.R;
@@ -56,24 +57,23 @@ public class VideoActivity extends AdBaseActivity {
         switch (type) {
             case 0:
                 topBar.u("0-3岁");
-                adapter.f(VideoModel.getVideos1());
+                adapter.setList(VideoModel.getVideos1());
                 break;
             case 1:
                 topBar.u("3-6岁");
-                adapter.f(VideoModel.getVideos2());
+                adapter.setList(VideoModel.getVideos2());
                 break;
             case 2:
                 topBar.u("6-9岁");
-                adapter.f(VideoModel.getVideos3());
+                adapter.setList(VideoModel.getVideos3());
                 break;
         }
         list1.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> clickedAdapter, View view, int position) {
-                // Items must be VideoModel, or the cast throws. The url becomes SimplePlayer's
-                // rawId extra.
-                selectedVideo = (VideoModel) adapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
+                // The url becomes SimplePlayer's rawId extra.
+                selectedVideo = adapter.getItem(position);
                 SimplePlayer.start(context, selectedVideo.title, selectedVideo.url);
             }
         });

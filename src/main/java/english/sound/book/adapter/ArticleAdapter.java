@@ -1,5 +1,6 @@
 package english.sound.book.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import english.sound.book.R;
@@ -7,7 +8,7 @@ import english.sound.book.entity.ArticleModel;
 
 import java.util.List;
 
-public class ArticleAdapter extends e.a.a.a.a.a<ArticleModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     public ArticleAdapter(List<ArticleModel> data) {
         super(R.layout.item_title, data);

@@ -1,5 +1,6 @@
 package english.sound.book.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import english.sound.book.R;
@@ -7,7 +8,7 @@ import english.sound.book.entity.AudioModel;
 
 import java.util.List;
 
-public class AudioAdapter extends e.a.a.a.a.a<AudioModel, BaseViewHolder> {
+public class AudioAdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
 
     public AudioAdapter(List<AudioModel> data) {
         super(R.layout.item_title, data);

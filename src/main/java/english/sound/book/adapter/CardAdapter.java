@@ -3,13 +3,14 @@ package english.sound.book.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import english.sound.book.R;
 
 import java.util.List;
 
-public class CardAdapter extends e.a.a.a.a.a<String, BaseViewHolder> {
+public class CardAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public CardAdapter(List<String> data) {
         super(R.layout.item_card, data);

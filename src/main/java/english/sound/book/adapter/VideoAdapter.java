@@ -1,5 +1,6 @@
 package english.sound.book.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import english.sound.book.R;
@@ -7,7 +8,7 @@ import english.sound.book.entity.VideoModel;
 
 import java.util.List;
 
-public class VideoAdapter extends e.a.a.a.a.a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_title, data);
