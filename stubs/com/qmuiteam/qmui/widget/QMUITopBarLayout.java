@@ -19,18 +19,15 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    /** Sets the title. */
-    public void u(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
-    /** Adds an image button on the right. */
-    public View q(int icon, int id) {
+    public View addRightImageButton(int icon, int id) {
         return addButton(icon, id, Gravity.END | Gravity.CENTER_VERTICAL);
     }
 
-    /** Adds the back button on the left. */
-    public View o() {
+    public View addLeftBackImageButton() {
         return addButton(android.R.drawable.ic_menu_revert, View.NO_ID, Gravity.START | Gravity.CENTER_VERTICAL);
     }
 

@@ -27,8 +27,8 @@ public class AboutActivity extends BaseActivity{
 
     @Override
     protected void initView() {
-        topBar.u("关于我们");
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("关于我们");
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // The version is a fixed string, so it must be edited by hand whenever the release
         // changes.
         version.setText("V1.1");

@@ -39,7 +39,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -48,7 +48,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
         // Both the model and filePath extras are expected, as start2 puts them; a missing model
         // makes the next line throw.
         ArticleModel detail = (ArticleModel) getIntent().getSerializableExtra("model");
-        topBar.u(detail.title);
+        topBar.setTitle(detail.title);
         // The file is read here on the calling thread; only the parsing below runs in the
         // background.
         loadArticle(FileUtils.readFile(getIntent().getStringExtra("filePath")));

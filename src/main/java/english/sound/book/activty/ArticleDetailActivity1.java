@@ -34,12 +34,12 @@ public class ArticleDetailActivity1 extends AdBaseActivity {
 
         // Only the model extra is read; a missing one makes the next line throw.
         ArticleModel1 articleModel = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.u(articleModel.name);
+        topbar.setTitle(articleModel.name);
         // The model's url field is shown as plain text here, not loaded as a page.
         content.setText(articleModel.url);
         Glide.with(this).load(articleModel.img).into(img);
 
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         showBannerAd(bannerView);
     }
 

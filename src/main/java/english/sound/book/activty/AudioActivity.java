@@ -10,9 +10,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.d.a.o.e_2;
 
 import english.sound.book.R;
 import english.sound.book.ad.AdBaseActivity;
@@ -40,11 +39,11 @@ public class AudioActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
         list1.setLayoutManager(new GridLayoutManager(context, 2));
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15),
-                e_2.a(context, 10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15),
+                QMUIDisplayHelper.dp2px(context, 10)));
         // The adapter starts with no data; the list is supplied in the switch below.
         adapter = new AudioAdapter(null);
 
@@ -53,15 +52,15 @@ public class AudioActivity extends AdBaseActivity {
         int type = getIntent().getIntExtra("type", 0);
         switch (type){
             case 0:
-                topBar.u("0-3岁");
+                topBar.setTitle("0-3岁");
                 adapter.setList(AudioModel.getAudios1());
                 break;
             case 1:
-                topBar.u("3-6岁");
+                topBar.setTitle("3-6岁");
                 adapter.setList(AudioModel.getAudios2());
                 break;
             case 2:
-                topBar.u("6-9岁");
+                topBar.setTitle("6-9岁");
                 adapter.setList(AudioModel.getAudios3());
                 break;
         }

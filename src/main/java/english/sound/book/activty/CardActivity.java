@@ -10,9 +10,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.d.a.o.e_2;
 
 import english.sound.book.R;
 import english.sound.book.ad.AdBaseActivity;
@@ -44,11 +43,11 @@ public class CardActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
         list1.setLayoutManager(new GridLayoutManager(context, 2));
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15),
-                e_2.a(context, 15)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15),
+                QMUIDisplayHelper.dp2px(context, 15)));
 
         // A missing extra defaults to 0, the first collection; types outside 0 to 4 leave cardData
         // null and the list empty.
@@ -57,27 +56,27 @@ public class CardActivity extends AdBaseActivity {
 
         switch (type){
             case 0:
-                topBar.u("动物合集");
+                topBar.setTitle("动物合集");
                 cardData = CardModel.getData2();
                 adapter.setList(cardData);
                 break;
             case 1:
-                topBar.u("水果合集");
+                topBar.setTitle("水果合集");
                 cardData = CardModel.getData3();
                 adapter.setList(cardData);
                 break;
             case 2:
-                topBar.u("生活合集");
+                topBar.setTitle("生活合集");
                 cardData = CardModel.getData4();
                 adapter.setList(cardData);
                 break;
             case 3:
-                topBar.u("其他");
+                topBar.setTitle("其他");
                 cardData = CardModel.getData5();
                 adapter.setList(cardData);
                 break;
             case 4:
-                topBar.u("全部");
+                topBar.setTitle("全部");
                 cardData = CardModel.getData();
                 adapter.setList(cardData);
                 break;

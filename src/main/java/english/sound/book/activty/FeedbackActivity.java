@@ -31,8 +31,8 @@ public class FeedbackActivity extends AdBaseActivity{
 
     @Override
     protected void initView() {
-        topBar.u("问题反馈");
-        topBar.q(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("问题反馈");
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         showBannerAd(bannerView);
     }
 

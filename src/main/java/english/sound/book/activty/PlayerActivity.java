@@ -33,8 +33,8 @@ public class PlayerActivity extends BaseActivity {
     @Override
     protected void initView() {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.u(getIntent().getStringExtra("title"));
-        topBar.o().setOnClickListener(view -> finish());
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
         Button play = findViewById(R.id.play);
         try {
             mediaPlayer.setDataSource(context, Uri.parse(getIntent().getStringExtra("url")));

@@ -25,8 +25,8 @@ public class PrivacyActivity extends BaseActivity {
     protected void initView() {
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.u(agreement ? "用户协议" : "隐私政策");
-        topBar.o().setOnClickListener(view -> finish());
+        topBar.setTitle(agreement ? "用户协议" : "隐私政策");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
         ((TextView) findViewById(R.id.content)).setText(agreement ? R.string.user_agreement : R.string.privacy_policy);
     }
 }

@@ -46,8 +46,8 @@ public class SettingActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.u("个人中心");
-        topBar.o().setOnClickListener(this::onBackClicked);
+        topBar.setTitle("个人中心");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
         showBanner(bannerView);
     }
 

@@ -10,9 +10,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.d.a.o.e_2;
 
 import english.sound.book.R;
 import english.sound.book.ad.AdBaseActivity;
@@ -44,27 +43,27 @@ public class ShareActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(v -> ShareActivity.this.onBackClicked(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> ShareActivity.this.onBackClicked(v));
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         // The leading 2 matches the span count of 2 in the GridLayoutManager above, so change the
-        // two together. The other values come from e_2.a with 10 and 5.
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context, 5)));
+        // two together. The other values come from QMUIDisplayHelper.dp2px with 10 and 5.
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
         // Starts with null data. The switch below supplies the list.
         adapter = new ArticleAdapter(null);
-        // A missing extra gives 0. Only 1 to 3 match a case, so 0 or any other value leaves u
+        // A missing extra gives 0. Only 1 to 3 match a case, so 0 or any other value leaves setTitle
         // uncalled and no data passed to setList.
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 1:
-                topBar.u("绘本阅读");
+                topBar.setTitle("绘本阅读");
                 adapter.setList(ArticleModel.getData1());
                 break;
             case 2:
-                topBar.u("词卡阅读");
+                topBar.setTitle("词卡阅读");
                 adapter.setList(ArticleModel.getData2());
                 break;
             case 3:
-                topBar.u("单词阅读");
+                topBar.setTitle("单词阅读");
                 adapter.setList(ArticleModel.getData3());
                 break;
         }

@@ -29,9 +29,9 @@ public class SimplePlayer extends AdBaseActivity {
         // rawId are null.
         String title = getIntent().getStringExtra("title");
         String rawId = getIntent().getStringExtra("rawId");
-        topBar.u(title);
+        topBar.setTitle(title);
         // The right-hand button shows back_icon and also finishes the activity.
-        topBar.q(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClicked(v));
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClicked(v));
         //设置视频地址和请求头
         videoPlayer.setPlayerType(222);
         videoPlayer.l(rawId, null);

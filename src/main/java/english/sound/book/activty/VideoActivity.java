@@ -10,9 +10,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.d.a.o.e_2;
 
 import english.sound.book.R;
 import english.sound.book.ad.AdBaseActivity;
@@ -45,26 +44,26 @@ public class VideoActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(v -> VideoActivity.this.onBackClicked(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> VideoActivity.this.onBackClicked(v));
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         // The 2 matches the span count above. Spacing here is 15 and 10, against 10 and 5 in
         // ShareActivity.
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15), e_2.a(context, 10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 10)));
         adapter = new VideoAdapter(null);
         // Types run from 0 to 2 here, not 1 to 3 as in ShareActivity. A missing extra therefore
         // gives "0-3岁". Any value above 2 matches no case and leaves the list without data.
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 0:
-                topBar.u("0-3岁");
+                topBar.setTitle("0-3岁");
                 adapter.setList(VideoModel.getVideos1());
                 break;
             case 1:
-                topBar.u("3-6岁");
+                topBar.setTitle("3-6岁");
                 adapter.setList(VideoModel.getVideos2());
                 break;
             case 2:
-                topBar.u("6-9岁");
+                topBar.setTitle("6-9岁");
                 adapter.setList(VideoModel.getVideos3());
                 break;
         }
@@ -72,7 +71,8 @@ public class VideoActivity extends AdBaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
-                // The url becomes SimplePlayer's rawId extra.
+                // Each item is a VideoModel; its url becomes SimplePlayer's
+                // rawId extra.
                 selectedVideo = adapter.getItem(position);
                 SimplePlayer.start(context, selectedVideo.title, selectedVideo.url);
             }
