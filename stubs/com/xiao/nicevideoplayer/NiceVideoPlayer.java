@@ -39,7 +39,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Sets the uri and its request headers. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -50,7 +50,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     public void start() {
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrentNiceVideoPlayer(this);
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(getContext(), Uri.parse(url), headers);
@@ -76,7 +76,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Whether the player takes the whole window. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return normalParent != null;
     }
 
@@ -92,7 +92,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Leaves full screen; returns whether it was in full screen. */
-    public boolean c() {
+    public boolean exitFullScreen() {
         if (normalParent == null) {
             return false;
         }

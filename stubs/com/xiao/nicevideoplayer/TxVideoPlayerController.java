@@ -24,7 +24,7 @@ public class TxVideoPlayerController extends LinearLayout {
         Button fullScreen = new Button(context);
         fullScreen.setText("全屏");
         fullScreen.setOnClickListener(v -> {
-            if (!player.c()) {
+            if (!player.exitFullScreen()) {
                 player.enterFullScreen();
             }
         });

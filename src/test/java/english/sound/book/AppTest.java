@@ -242,9 +242,9 @@ public class AppTest {
 
         NiceVideoPlayer video = screen.findViewById(R.id.video_player);
         ((ViewGroup) video.getChildAt(1)).getChildAt(2).performClick();
-        assertTrue(video.b());
+        assertTrue(video.isFullScreen());
         screen.onBackPressed();
-        assertFalse(video.b() || screen.isFinishing());
+        assertFalse(video.isFullScreen() || screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
         controller.pause().stop().destroy();
