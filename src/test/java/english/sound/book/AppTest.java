@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
-/** Each job from its start, as a user runs it. */
+/** Each screen from its start, as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -98,7 +98,7 @@ public class AppTest {
         return shadowOf(list).getNextStartedActivity();
     }
 
-    // Job 1: first start and consent
+    // First start and consent
 
     @Test
     public void agreeingOpensHomeAndIsKept() {
@@ -124,7 +124,7 @@ public class AppTest {
         assertTrue(start.isFinishing());
     }
 
-    // Job 2: home
+    // Home
 
     @Test
     public void eachHomeEntryOpensItsScreen() {
@@ -142,7 +142,7 @@ public class AppTest {
                 + "ArticleDetailActivity1Good Morning ArticleDetailActivity1Thank You SettingActivity-1 AboutActivity-1 ", opened.toString());
     }
 
-    // Jobs 3, 5, 7, 9 and 15: the lists, each with its banner
+    // The lists, each with its banner
 
     @Test
     public void readingListOpensTheTappedArticle() {
@@ -191,7 +191,7 @@ public class AppTest {
         assertEquals(0, grid(open(ShareActivity.class, type(0))).getAdapter().getItemCount());
     }
 
-    // Jobs 4 and 14: articles
+    // Articles
 
     @Test
     public void aTappedArticleOpensCleaned() throws InterruptedException {
@@ -219,7 +219,7 @@ public class AppTest {
         assertNotNull(screen.findViewById(R.id.img).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 
-    // Jobs 6 and 8: playing, through Robolectric's MediaPlayer
+    // Playing, through Robolectric's MediaPlayer
 
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
@@ -267,7 +267,7 @@ public class AppTest {
         assertEquals(State.END, players.get(0).getState());
     }
 
-    // Jobs 10 to 13: settings, feedback, privacy documents, about
+    // Settings, feedback, privacy documents, about
 
     @Test
     public void eachSettingOpensItsScreenOnceTheInterstitialCloses() {
